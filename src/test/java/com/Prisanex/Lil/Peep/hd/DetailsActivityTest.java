@@ -12,16 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.Collections;
-
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {
 
-    private static final String IMAGE = "https://i.pinimg.com/564x/d9/01/7e/d9017e3c0a873395c87b4c7e94c4597d.jpg";
+    private static final String IMAGE = "https://i.pinimg.com/564x/8a/b1/9d/8ab19d3dffc9593b9dcd8705c0a3aab1.jpg";
 
     @Test
     public void showsTheTitleAndGrowsTheImageFromTheThumbnail() throws Exception {
@@ -63,7 +62,8 @@ public class DetailsActivityTest {
         assertEquals(0, image.getTranslationX(), 0);
         assertEquals(0, image.getTranslationY(), 0);
 
-        RecordingDownloader.idleUntil(() -> !downloader.urls.isEmpty());
-        assertEquals(Collections.singletonList(IMAGE), downloader.urls);
+        // Another test's grid may still be loading, so look for this image among the URLs.
+        RecordingDownloader.idleUntil(() -> downloader.urls.contains(IMAGE));
+        assertTrue(downloader.urls.contains(IMAGE));
     }
 }

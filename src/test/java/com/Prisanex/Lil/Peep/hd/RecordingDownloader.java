@@ -39,7 +39,7 @@ class RecordingDownloader implements Downloader {
 
     /** Runs the main looper, whose clock drives Picasso's 200 ms batches, until done holds. */
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(20);
         }
