@@ -28,10 +28,10 @@ public class DetailsActivity extends AppCompatActivity {
         final int thumbnailWidth = bundle.getInt("width");
         final int thumbnailHeight = bundle.getInt("height");
 
-        TextView titleTextView = (TextView) findViewById(R.id.activity_details_tv_title);
+        TextView titleTextView = findViewById(R.id.activity_details_tv_title);
         titleTextView.setText(bundle.getString("title"));
 
-        imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        imageView = findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(bundle.getString("image")).into(imageView);
 
         // Once the image is laid out, put it over the thumbnail and animate it into its place.

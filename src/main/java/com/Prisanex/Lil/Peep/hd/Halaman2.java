@@ -50,7 +50,7 @@ public class Halaman2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Initialize with empty data
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         // A new list on every onCreate means a recreated activity starts empty and is refilled
         // once, rather than appending to an old list.
         mGridData = new ArrayList<>();
@@ -73,7 +73,7 @@ public class Halaman2 extends AppCompatActivity {
                 Intent intent = new Intent(Halaman2.this, DetailsActivity.class);
 
                 // Pass the image position, size, title and url to DetailsActivity
-                ImageView imageView = (ImageView)v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // This array is filled by getLocationOnScreen: index 0 holds the x coordinate and
                 // index 1 holds the y coordinate.
                 int[] screenLocation = new int[2];
